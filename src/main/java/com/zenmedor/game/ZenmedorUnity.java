@@ -110,8 +110,8 @@ public class ZenmedorUnity extends UnityPlayerActivity{
         queryOrder();
     }
 
-    public void Pay(final String pruductId) {
-        Log.i(TAG, "pay start:" + pruductId);
+    public void Pay(final String productId) {
+        Log.i(TAG, "pay start:" + productId);
     }
 
     //支付成功后调用U3D的函数
